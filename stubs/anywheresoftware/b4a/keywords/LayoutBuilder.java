@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 public class LayoutBuilder {
 	private static double scaleRate;
 
-	public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, ViewGroup parent) throws Exception {
+	public static void loadLayout(String name, ViewGroup parent) throws Exception {
 		Resources res = parent.getResources();
 		String pkg = parent.getContext().getPackageName();
 		LayoutInflater.from(parent.getContext()).inflate(res.getIdentifier(name, "layout", pkg), parent);
@@ -22,7 +22,6 @@ public class LayoutBuilder {
 		addViews(parent, views);
 		Class.forName(pkg + ".designerscripts.LS_" + name).getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 				.invoke(null, views, parent.getWidth(), parent.getHeight(), res.getDisplayMetrics().density);
-		return views;
 	}
 
 	private static void addViews(ViewGroup group, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
