@@ -24,8 +24,8 @@ public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper 
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _lbd = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 float _alto = 0f;
-float _topy = 0f;
-float _left = 0f;
+float _x = 0f;
+float _y = 0f;
 _lbd = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _lbd.InitializeMutable(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)));
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
@@ -33,12 +33,12 @@ _cvs.Initialize2((android.graphics.Bitmap)(_lbd.getObject()));
 // Glyph height is measured with the same typeface and size that DrawText uses, so the vertical
 // offset matches what is drawn.
 _alto = (float) (_cvs.MeasureStringHeight(_icono,anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_tam));
-_topy = (float) (_lbd.getWidth()/(double)2);
-// Despite the names, _topy is the x coordinate and _left the text baseline. Baseline = bitmap
+_x = (float) (_lbd.getWidth()/(double)2);
+// _x is the bitmap's center and _y the text baseline: bitmap
 // center + half the glyph height, which centers the glyph vertically. At 64px with a 20px glyph:
 // x=32, y=42.
-_left = (float) (_alto/(double)2+_lbd.getHeight()/(double)2);
-_cvs.DrawText(_ba,_icono,_topy,_left,anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_tam,_color,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+_y = (float) (_alto/(double)2+_lbd.getHeight()/(double)2);
+_cvs.DrawText(_ba,_icono,_x,_y,anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_tam,_color,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 return _lbd;
 }
 public static String  _process_globals() throws Exception{
