@@ -27,12 +27,12 @@ float _alto = 0f;
 float _x = 0f;
 float _y = 0f;
 _lbd = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_lbd.InitializeMutable(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)));
+_lbd.InitializeMutable(anywheresoftware.b4a.keywords.Common.DipToCurrent(32),anywheresoftware.b4a.keywords.Common.DipToCurrent(32));
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-_cvs.Initialize2((android.graphics.Bitmap)(_lbd.getObject()));
+_cvs.Initialize2(_lbd.getObject());
 // Glyph height is measured with the same typeface and size that DrawText uses, so the vertical
 // offset matches what is drawn.
-_alto = (float) (_cvs.MeasureStringHeight(_icono,anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_tam));
+_alto = _cvs.MeasureStringHeight(_icono,anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_tam);
 _x = (float) (_lbd.getWidth()/(double)2);
 // _x is the bitmap's center and _y the text baseline: bitmap
 // center + half the glyph height, which centers the glyph vertically. At 64px with a 20px glyph:
@@ -45,8 +45,8 @@ public static String  _process_globals() throws Exception{
 // Both colors read 0 until this runs.
 _azul = 0;
 _verde = 0;
-_azul = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (50),(int) (180),(int) (229));
-_verde = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (84));
+_azul = anywheresoftware.b4a.keywords.Common.Colors.RGB(50,180,229);
+_verde = anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,84);
 return "";
 }
 }
