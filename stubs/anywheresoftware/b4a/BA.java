@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's BA: the app's context and the parsers that its code calls.
+// Stand-in for the B4A runtime's BA: the app's context.
 package anywheresoftware.b4a;
 
 import android.content.Context;
@@ -8,13 +8,5 @@ public class BA {
 
 	public BA(Context context) {
 		applicationContext = context.getApplicationContext();
-	}
-
-	public static boolean parseBoolean(String b) {
-		return Boolean.parseBoolean(b);
-	}
-
-	public static <T extends Enum<T>> T getEnumFromString(Class<T> cls, String name) {
-		return Enum.valueOf(cls, name);
 	}
 }

@@ -38,7 +38,7 @@ _x = (float) (_lbd.getWidth()/(double)2);
 // center + half the glyph height, which centers the glyph vertically. At 64px with a 20px glyph:
 // x=32, y=42.
 _y = (float) (_alto/(double)2+_lbd.getHeight()/(double)2);
-_cvs.DrawText(_ba,_icono,_x,_y,anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_tam,_color,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+_cvs.DrawText(_ba,_icono,_x,_y,anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_tam,_color,Paint.Align.CENTER);
 return _lbd;
 }
 public static String  _process_globals() throws Exception{

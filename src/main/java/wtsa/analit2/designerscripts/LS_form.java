@@ -1,6 +1,5 @@
 package wtsa.analit2.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -68,6 +67,6 @@ views.get("cv").vw.setLeft((int)(0));
 views.get("cv").vw.setWidth((int)(1d*width));
 views.get("cv").vw.setHeight((int)((40d)*scale));
 // vista is laid out fully, then hidden.
-views.get("vista").vw.setVisible((BA.parseBoolean("false")));
+views.get("vista").vw.setVisible(false);
 }
 }
